@@ -1,0 +1,6 @@
+// Bukkit stand-in: a place in the world.
+package org.bukkit;
+
+public record Location(double x, double y, double z)
+{
+}

@@ -1,0 +1,6 @@
+// Bukkit stand-in: a projectile.
+package org.bukkit.entity;
+
+public class Egg extends Entity
+{
+}
