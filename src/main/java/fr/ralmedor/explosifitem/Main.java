@@ -38,8 +38,6 @@ public class Main extends JavaPlugin implements Listener
 
             Entity projectile = e.getEntity();
 
-            int identity = e.getEntity().getEntityId();
-
             Location location = e.getEntity().getLocation();
 
             projectile.getWorld().createExplosion(location,explosionSize);
@@ -55,8 +53,6 @@ public class Main extends JavaPlugin implements Listener
 
             Entity projectile = e.getEntity();
 
-            int identity = e.getEntity().getEntityId();
-
             Location location = e.getEntity().getLocation();
 
             projectile.getWorld().createExplosion(location,explosionSize);
@@ -70,8 +66,6 @@ public class Main extends JavaPlugin implements Listener
             float explosionSize = 4.0f;
 
             Entity projectile = e.getEntity();
-
-            int identity = e.getEntity().getEntityId();
 
             Location location = e.getEntity().getLocation();
 
