@@ -9,10 +9,6 @@ public class Entity
 
 	public Location location;
 
-	public int getEntityId() {
-		return hashCode();
-	}
-
 	public Location getLocation() {
 		return location;
 	}
